@@ -13,7 +13,7 @@ final class Portal {
 
     private static int port;
 
-    static synchronized HttpURLConnection open(String path) throws Exception {
+    private static synchronized HttpURLConnection open(String path) throws Exception {
         if (port == 0) {
             try (ServerSocket socket = new ServerSocket(0)) {
                 port = socket.getLocalPort();
@@ -35,7 +35,7 @@ final class Portal {
         return read(connection);
     }
 
-    static String read(HttpURLConnection connection) throws Exception {
+    private static String read(HttpURLConnection connection) throws Exception {
         if (connection.getResponseCode() != 200) {
             throw new AssertionError(connection.getURL() + " answered " + connection.getResponseCode());
         }

@@ -254,7 +254,7 @@ public final class dependencies_jsp extends HttpJspBase
     SetBundleTag _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) setBundleBasenamePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
     _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0.setPageContext(_jspx_page_context);
     _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0.setParent(null);
-    // Message keys at 248, 265, 314, 441 and 502 are looked up in this basename.
+    // The keys of the five fmt:message helpers below are looked up in this basename.
     _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0.setBasename("plancreator-portlet");
     _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0.doStartTag();
     if (_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -368,7 +368,7 @@ public final class dependencies_jsp extends HttpJspBase
         do {
           out.write("<tr>\n" );
           out.write("      <td><input type=\"checkbox\" name=\"selectedLibs\" value=\"" );
-          // The same text is written as the checkbox value and as the label at 350. What is posted
+          // The same text is written as the checkbox value and as the label below. What is posted
           // under selectedLibs is therefore exactly what the user sees.
           out.write((String) PageContextImpl.proprietaryEvaluate("${commonLib}", String.class, (PageContext) jspPageContext, null, false));
           out.write("\"\n" );

@@ -55,10 +55,10 @@ public final class assemblylist_jsp extends HttpJspBase
 
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
-  private static List jspx_dependants;
+  private static List _jspx_dependants;
 
   private TagHandlerPool _jspx_tagPool_fmt_setBundle_basename;
-  private TagHandlerPool _jspx_tagPool_jsp_defineObjects;
+  private TagHandlerPool _jspx_tagPool_portlet_defineObjects;
   private TagHandlerPool _jspx_tagPool_c_choose;
   private TagHandlerPool _jspx_tagPool_c_when_test;
   private TagHandlerPool _jspx_tagPool_fmt_message_key;
@@ -75,10 +75,10 @@ public final class assemblylist_jsp extends HttpJspBase
   private InstanceManager _jsp_instancemanager;
 
   /**
-   * Always returns null, since jspx_dependants is never assigned in this class.
+   * Always returns null, since _jspx_dependants is never assigned in this class.
    */
   public Object getDependants() {
-    return jspx_dependants;
+    return _jspx_dependants;
   }
 
   /**
@@ -88,7 +88,7 @@ public final class assemblylist_jsp extends HttpJspBase
    */
   public void _jspInit() {
     this._jspx_tagPool_fmt_setBundle_basename = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    this._jspx_tagPool_jsp_defineObjects = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this._jspx_tagPool_portlet_defineObjects = TagHandlerPool.getTagHandlerPool(getServletConfig());
     this._jspx_tagPool_c_choose = TagHandlerPool.getTagHandlerPool(getServletConfig());
     this._jspx_tagPool_c_when_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
     this._jspx_tagPool_fmt_message_key = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -109,7 +109,7 @@ public final class assemblylist_jsp extends HttpJspBase
    */
   public void _jspDestroy() {
     _jspx_tagPool_fmt_setBundle_basename.release();
-    _jspx_tagPool_jsp_defineObjects.release();
+    _jspx_tagPool_portlet_defineObjects.release();
     _jspx_tagPool_c_choose.release();
     _jspx_tagPool_c_when_test.release();
     _jspx_tagPool_fmt_message_key.release();
@@ -159,7 +159,7 @@ public final class assemblylist_jsp extends HttpJspBase
 
       // defineObjects publishes renderRequest, renderResponse and portletConfig as attributes. The
       // three lookups that follow depend on it having run first.
-      if (_jspx_meth_jsp_defineObjects_0(_jspx_page_context))
+      if (_jspx_meth_portlet_defineObjects_0(_jspx_page_context))
         return;
       renderRequest = (PortletRequest) _jspx_page_context.findAttribute("renderRequest");
       renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
@@ -232,18 +232,18 @@ public final class assemblylist_jsp extends HttpJspBase
    * Exposes the portlet request, response and config to the page. Takes no attributes, so it has
    * its own pool.
    */
-  private boolean _jspx_meth_jsp_defineObjects_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_portlet_defineObjects_0(PageContext _jspx_page_context)
           throws Throwable {
     //  portlet:defineObjects
-    DefineObjectsTag _jspx_th_jsp_defineObjects_0 = (DefineObjectsTag) _jspx_tagPool_jsp_defineObjects.get(DefineObjectsTag.class);
-    _jspx_th_jsp_defineObjects_0.setPageContext(_jspx_page_context);
-    _jspx_th_jsp_defineObjects_0.setParent(null);
-    _jspx_th_jsp_defineObjects_0.doStartTag();
-    if (_jspx_th_jsp_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_jsp_defineObjects.reuse(_jspx_th_jsp_defineObjects_0);
+    DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (DefineObjectsTag) _jspx_tagPool_portlet_defineObjects.get(DefineObjectsTag.class);
+    _jspx_th_portlet_defineObjects_0.setPageContext(_jspx_page_context);
+    _jspx_th_portlet_defineObjects_0.setParent(null);
+    _jspx_th_portlet_defineObjects_0.doStartTag();
+    if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_portlet_defineObjects.reuse(_jspx_th_portlet_defineObjects_0);
       return true;
     }
-    _jspx_tagPool_jsp_defineObjects.reuse(_jspx_th_jsp_defineObjects_0);
+    _jspx_tagPool_portlet_defineObjects.reuse(_jspx_th_portlet_defineObjects_0);
     return false;
   }
 

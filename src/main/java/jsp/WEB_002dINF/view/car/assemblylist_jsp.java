@@ -297,8 +297,7 @@ public final class assemblylist_jsp extends HttpJspBase
     // fn:length returns 0 for a null or missing "plugins" attribute, so an absent list takes this
     // branch exactly like an empty one. A list of 1 or more items fails the test and falls through
     // to c:otherwise.
-    boolean test = ((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:length(plugins) < 1}", java.lang.Boolean.class, (PageContext) _jspx_page_context, _jspx_fnmap_0, false)).booleanValue();
-    _jspx_th_c_when_2.setTest(test);
+    _jspx_th_c_when_2.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:length(plugins) < 1}", java.lang.Boolean.class, (PageContext) _jspx_page_context, _jspx_fnmap_0, false)).booleanValue());
     int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
     if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
       do {
@@ -618,8 +617,7 @@ public final class assemblylist_jsp extends HttpJspBase
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent((Tag) _jspx_th_c_otherwise_0);
     // Also true when "format" is absent, which makes tar.gz the default choice.
-    boolean test = ((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${format ne 'zip'}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue();
-    _jspx_th_c_if_0.setTest(test);
+    _jspx_th_c_if_0.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${format ne 'zip'}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
@@ -644,8 +642,7 @@ public final class assemblylist_jsp extends HttpJspBase
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent((Tag) _jspx_th_c_otherwise_0);
-    boolean test = ((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${format eq 'zip'}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue();
-    _jspx_th_c_if_1.setTest(test);
+    _jspx_th_c_if_1.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${format eq 'zip'}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {

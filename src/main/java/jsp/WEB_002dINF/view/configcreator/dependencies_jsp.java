@@ -350,7 +350,6 @@ public final class dependencies_jsp extends HttpJspBase
 
   private boolean doCommonLibLoop(PageContext _jspx_page_context)
               throws Throwable {
-    PageContext jspPageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) forEachVarItemsPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
@@ -360,7 +359,7 @@ public final class dependencies_jsp extends HttpJspBase
     // commonLibs is looked up through the page, request, session and application scopes and read
     // once, when the loop starts. A null or empty result skips the body, and the table then holds
     // only the two submit rows.
-    _jspx_th_c_forEach_0.setItems(new JspValueExpression("/WEB-INF/view/configcreator/dependencies.jsp(43,2) '${commonLibs}'",elExpressionFactory.createValueExpression(jspPageContext.getELContext(), "${commonLibs}",java.lang.Object.class)).getValue(jspPageContext.getELContext()));
+    _jspx_th_c_forEach_0.setItems(new JspValueExpression("/WEB-INF/view/configcreator/dependencies.jsp(43,2) '${commonLibs}'",elExpressionFactory.createValueExpression(_jspx_page_context.getELContext(), "${commonLibs}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
     try {
       int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
@@ -370,7 +369,7 @@ public final class dependencies_jsp extends HttpJspBase
           out.write("      <td><input type=\"checkbox\" name=\"selectedLibs\" value=\"" );
           // The same text is written as the checkbox value and as the label below. What is posted
           // under selectedLibs is therefore exactly what the user sees.
-          out.write((String) PageContextImpl.proprietaryEvaluate("${commonLib}", String.class, (PageContext) jspPageContext, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${commonLib}", String.class, (PageContext) _jspx_page_context, null, false));
           out.write("\"\n" );
           out.write("        " );
           // The inner loop writes inside the open input tag, so anything it emits becomes an
@@ -382,7 +381,7 @@ public final class dependencies_jsp extends HttpJspBase
           out.write("      </td>\n" );
           out.write("      <td>\n" );
           out.write("      " );
-          out.write((String) PageContextImpl.proprietaryEvaluate("${commonLib}", String.class, (PageContext) jspPageContext, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${commonLib}", String.class, (PageContext) _jspx_page_context, null, false));
           out.write("</td>\n" );
           out.write("    </tr>\n" );
           out.write("  ");
@@ -399,7 +398,7 @@ public final class dependencies_jsp extends HttpJspBase
       // This undoes any body writers pushed during the loop, so out points at the page writer
       // again before the error is handled. The count stays 0 unless a nested tag pushed a body.
       while (_jspx_push_body_count_c_forEach_0[0]-- > 0)
-        out = jspPageContext.popBody();
+        out = _jspx_page_context.popBody();
       // The tag's doCatch decides how the error goes on. doFinally and the return to the pool run
       // whether or not it throws.
       _jspx_th_c_forEach_0.doCatch(_jspx_exception);
@@ -414,7 +413,6 @@ public final class dependencies_jsp extends HttpJspBase
 
   private boolean doDependencyLoop(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
               throws Throwable {
-    PageContext jspPageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_1 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) forEachVarItemsPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
@@ -424,7 +422,7 @@ public final class dependencies_jsp extends HttpJspBase
     // data.dependencies is evaluated again for every commonLib, so a list of n libraries scans the
     // dependency list n times. If data or its dependencies resolves to null, the loop runs zero
     // times and no box is checked.
-    _jspx_th_c_forEach_1.setItems(new JspValueExpression("/WEB-INF/view/configcreator/dependencies.jsp(46,8) '${data.dependencies}'",elExpressionFactory.createValueExpression(jspPageContext.getELContext(), "${data.dependencies}",java.lang.Object.class)).getValue(jspPageContext.getELContext()));
+    _jspx_th_c_forEach_1.setItems(new JspValueExpression("/WEB-INF/view/configcreator/dependencies.jsp(46,8) '${data.dependencies}'",elExpressionFactory.createValueExpression(_jspx_page_context.getELContext(), "${data.dependencies}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     int[] _jspx_push_body_count_c_forEach_1 = new int[] { 0 };
     try {
       int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
@@ -443,7 +441,7 @@ public final class dependencies_jsp extends HttpJspBase
       // Unlike the outer loop, out is not reassigned here because this method writes nothing
       // itself. doCheckedIf reads the current writer from the page context on its own.
       while (_jspx_push_body_count_c_forEach_1[0]-- > 0)
-        jspPageContext.popBody();
+        _jspx_page_context.popBody();
       _jspx_th_c_forEach_1.doCatch(_jspx_exception);
     } finally {
       _jspx_th_c_forEach_1.doFinally();
@@ -454,7 +452,6 @@ public final class dependencies_jsp extends HttpJspBase
 
   private boolean doCheckedIf(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
               throws Throwable {
-    PageContext jspPageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) ifTestPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -462,7 +459,7 @@ public final class dependencies_jsp extends HttpJspBase
     _jspx_th_c_if_1.setParent((Tag)_jspx_th_c_forEach_1);
     // EL == compares values, not references, so equal strings coming from the two lists count as a
     // match. The result is fixed before doStartTag, which only decides whether the body runs.
-    _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${commonLib == dependency}", java.lang.Boolean.class, (PageContext) jspPageContext, null, false)).booleanValue());
+    _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${commonLib == dependency}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     // The body of c:if runs at most once. The loop exits on the first doAfterBody that does not
     // ask to repeat.

@@ -297,7 +297,7 @@ public final class assemblylist_jsp extends HttpJspBase
     // fn:length returns 0 for a null or missing "plugins" attribute, so an absent list takes this
     // branch exactly like an empty one. A list of 1 or more items fails the test and falls through
     // to c:otherwise.
-    _jspx_th_c_when_2.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:length(plugins) < 1}", java.lang.Boolean.class, (PageContext) _jspx_page_context, _jspx_fnmap_0, false)).booleanValue());
+    _jspx_th_c_when_2.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fn:length(plugins) < 1}", java.lang.Boolean.class, _jspx_page_context, _jspx_fnmap_0, false)).booleanValue());
     int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
     if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
       do {
@@ -397,7 +397,7 @@ public final class assemblylist_jsp extends HttpJspBase
         // Escaped because the value sits inside a double-quoted attribute; a quote or '<' in the
         // stored value cannot end the attribute. A null attribute coerces to an empty string,
         // leaving the field blank.
-        out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${groupId}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+        out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${groupId}", java.lang.String.class, _jspx_page_context, null, false)));
         out.write("\"/></td>\n");
         out.write("</tr>\n");
         out.write("<tr>\n");
@@ -406,7 +406,7 @@ public final class assemblylist_jsp extends HttpJspBase
           return true;
         out.write("</td>\n");
         out.write("  <td><input type=\"text\" name=\"artifactId\" value=\"");
-        out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifactId}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+        out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifactId}", java.lang.String.class, _jspx_page_context, null, false)));
         out.write("\"/></td>\n");
         out.write("</tr>\n");
         out.write("<tr>\n");
@@ -415,7 +415,7 @@ public final class assemblylist_jsp extends HttpJspBase
           return true;
         out.write("</td>\n");
         out.write("  <td><input type=\"text\" name=\"version\" value=\"");
-        out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${version}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+        out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${version}", java.lang.String.class, _jspx_page_context, null, false)));
         out.write("\"/></td>\n");
         out.write("</tr>\n");
         out.write("<tr>\n");
@@ -424,7 +424,7 @@ public final class assemblylist_jsp extends HttpJspBase
           return true;
         out.write("</td>\n");
         out.write("  <td><input type=\"text\" name=\"relativeServerPath\" value=\"");
-        out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${relativeServerPath}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+        out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${relativeServerPath}", java.lang.String.class, _jspx_page_context, null, false)));
         out.write("\"/></td>\n");
         out.write("</tr>\n");
         out.write("<tr>\n");
@@ -617,7 +617,7 @@ public final class assemblylist_jsp extends HttpJspBase
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent((Tag) _jspx_th_c_otherwise_0);
     // Also true when "format" is absent, which makes tar.gz the default choice.
-    _jspx_th_c_if_0.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${format ne 'zip'}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${format ne 'zip'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
@@ -642,7 +642,7 @@ public final class assemblylist_jsp extends HttpJspBase
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent((Tag) _jspx_th_c_otherwise_0);
-    _jspx_th_c_if_1.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${format eq 'zip'}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_1.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${format eq 'zip'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
@@ -774,7 +774,7 @@ public final class assemblylist_jsp extends HttpJspBase
     _jspx_th_portlet_param_0.setParent((Tag) _jspx_th_portlet_actionURL_1);
     _jspx_th_portlet_param_0.setName("column");
     // Reads the current forEach item, so this is only valid inside the header loop.
-    _jspx_th_portlet_param_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${column}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+    _jspx_th_portlet_param_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${column}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_portlet_param_0.doStartTag();
     if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_portlet_param_value_name.reuse(_jspx_th_portlet_param_0);
@@ -811,7 +811,7 @@ public final class assemblylist_jsp extends HttpJspBase
     _jspx_th_fmt_message_12.setParent((Tag) _jspx_th_c_forEach_0);
     // The key is built from the loop variable: column "Version" gives "car.common.listVersion". A
     // name with no entry in the bundle renders as the tag's missing-key marker, not as an error.
-    _jspx_th_fmt_message_12.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("car.common.list${column}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+    _jspx_th_fmt_message_12.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("car.common.list${column}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_fmt_message_12.doStartTag();
     if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_12);
@@ -851,22 +851,22 @@ public final class assemblylist_jsp extends HttpJspBase
             return true;
           out.write("<tr>\n");
           out.write("    <td class=\"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${style}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${style}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\">\n");
           // The checkbox name "plugin" is what checkAllVal('plugin') counts in the submit handler.
           // Each of the four parts is escaped on its own and joined with literal '/'.
           out.write("        <input type=\"checkbox\" name=\"plugin\" value=\"");
-          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.groupId}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.groupId}", java.lang.String.class, _jspx_page_context, null, false)));
           out.write('/');
-          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.artifactId}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.artifactId}", java.lang.String.class, _jspx_page_context, null, false)));
           out.write('/');
-          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.version}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.version}", java.lang.String.class, _jspx_page_context, null, false)));
           out.write('/');
-          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.type}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.type}", java.lang.String.class, _jspx_page_context, null, false)));
           out.write("\"/>\n");
           out.write("    </td>\n");
           out.write("  <td class=\"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${style}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${style}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\">\n");
           out.write("    <a href='");
           // The link for each plugin carries its configId and mode "assemblyView-before", the same
@@ -877,18 +877,18 @@ public final class assemblylist_jsp extends HttpJspBase
           out.write('>');
           // The link text is the plugin's name, while the version and category cells come from
           // separate expressions below.
-          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${plugin.name}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${plugin.name}", java.lang.String.class, _jspx_page_context, null, false)));
           out.write("</a>\n");
           out.write("  </td>\n");
           out.write("  <td class=\"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${style}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${style}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\">");
-          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.version}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.version}", java.lang.String.class, _jspx_page_context, null, false)));
           out.write("</td>\n");
           out.write("  <td class=\"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${style}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${style}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\">");
-          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${plugin.category}", java.lang.String.class, (PageContext) _jspx_page_context, null, false)));
+          out.write(Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${plugin.category}", java.lang.String.class, _jspx_page_context, null, false)));
           out.write("</td>\n");
           out.write("</tr>\n");
           int evalDoAfterBody = _jspx_th_c_forEach_2.doAfterBody();
@@ -989,7 +989,7 @@ public final class assemblylist_jsp extends HttpJspBase
     // Same four-part layout as the checkbox value, e.g. groupId "org.example", artifactId "web",
     // version "1.0", type "jar" gives "org.example/web/1.0/jar". A null part coerces to an empty
     // string, giving "org.example//1.0/jar".
-    _jspx_th_portlet_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.groupId}/${artifact.artifactId}/${artifact.version}/${artifact.type}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+    _jspx_th_portlet_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${artifact.groupId}/${artifact.artifactId}/${artifact.version}/${artifact.type}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_portlet_param_2.doStartTag();
     if (_jspx_th_portlet_param_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_portlet_param_value_name.reuse(_jspx_th_portlet_param_2);

@@ -369,7 +369,7 @@ public final class dependencies_jsp extends HttpJspBase
           out.write("      <td><input type=\"checkbox\" name=\"selectedLibs\" value=\"" );
           // The same text is written as the checkbox value and as the label below. What is posted
           // under selectedLibs is therefore exactly what the user sees.
-          out.write((String) PageContextImpl.proprietaryEvaluate("${commonLib}", String.class, (PageContext) _jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${commonLib}", String.class, _jspx_page_context, null, false));
           out.write("\"\n" );
           out.write("        " );
           // The inner loop writes inside the open input tag, so anything it emits becomes an
@@ -381,7 +381,7 @@ public final class dependencies_jsp extends HttpJspBase
           out.write("      </td>\n" );
           out.write("      <td>\n" );
           out.write("      " );
-          out.write((String) PageContextImpl.proprietaryEvaluate("${commonLib}", String.class, (PageContext) _jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${commonLib}", String.class, _jspx_page_context, null, false));
           out.write("</td>\n" );
           out.write("    </tr>\n" );
           out.write("  ");
@@ -459,7 +459,7 @@ public final class dependencies_jsp extends HttpJspBase
     _jspx_th_c_if_1.setParent((Tag)_jspx_th_c_forEach_1);
     // EL == compares values, not references, so equal strings coming from the two lists count as a
     // match. The result is fixed before doStartTag, which only decides whether the body runs.
-    _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${commonLib == dependency}", java.lang.Boolean.class, (PageContext) _jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${commonLib == dependency}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     // The body of c:if runs at most once. The loop exits on the first doAfterBody that does not
     // ask to repeat.

@@ -251,17 +251,17 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag
-    SetBundleTag _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) setBundleBasenamePool.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0.setPageContext(_jspx_page_context);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0.setParent(null);
+    SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag) setBundleBasenamePool.get(SetBundleTag.class);
+    _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_setBundle_0.setParent(null);
     // The keys of the five fmt:message helpers below are looked up in this basename.
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0.setBasename("plancreator-portlet");
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0.doStartTag();
-    if (_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0.doEndTag() == Tag.SKIP_PAGE) {
-      setBundleBasenamePool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0);
+    _jspx_th_fmt_setBundle_0.setBasename("plancreator-portlet");
+    _jspx_th_fmt_setBundle_0.doStartTag();
+    if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
+      setBundleBasenamePool.reuse(_jspx_th_fmt_setBundle_0);
       return true;
     }
-    setBundleBasenamePool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_SetBundle_0);
+    setBundleBasenamePool.reuse(_jspx_th_fmt_setBundle_0);
     return false;
   }
 
@@ -269,16 +269,16 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-    MessageTag _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_0.setParent(null);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_0.setKey("plancreator.dependency.title");
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_0.doStartTag();
-    if (_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
-      messageKeyPool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_0);
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag) messageKeyPool.get(MessageTag.class);
+    _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_0.setParent(null);
+    _jspx_th_fmt_message_0.setKey("plancreator.dependency.title");
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
+      messageKeyPool.reuse(_jspx_th_fmt_message_0);
       return true;
     }
-    messageKeyPool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_0);
+    messageKeyPool.reuse(_jspx_th_fmt_message_0);
     return false;
   }
 
@@ -286,16 +286,16 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-    MessageTag _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_1.setParent(null);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_1.setKey("plancreator.dependency.desc");
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_1.doStartTag();
-    if (_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
-      messageKeyPool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_1);
+    MessageTag _jspx_th_fmt_message_1 = (MessageTag) messageKeyPool.get(MessageTag.class);
+    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_1.setParent(null);
+    _jspx_th_fmt_message_1.setKey("plancreator.dependency.desc");
+    _jspx_th_fmt_message_1.doStartTag();
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
+      messageKeyPool.reuse(_jspx_th_fmt_message_1);
       return true;
     }
-    messageKeyPool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_1);
+    messageKeyPool.reuse(_jspx_th_fmt_message_1);
     return false;
   }
 
@@ -303,7 +303,7 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  org.apache.pluto.tags.NamespaceTag
-    NamespaceTag _jspx_th_pluto_namespace_0 = (org.apache.pluto.tags.NamespaceTag) namespacePool.get(org.apache.pluto.tags.NamespaceTag.class);
+    NamespaceTag _jspx_th_pluto_namespace_0 = (NamespaceTag) namespacePool.get(NamespaceTag.class);
     _jspx_th_pluto_namespace_0.setPageContext(_jspx_page_context);
     _jspx_th_pluto_namespace_0.setParent(null);
     _jspx_th_pluto_namespace_0.doStartTag();
@@ -319,7 +319,7 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  org.apache.pluto.tags.ActionURLTag
-    ActionURLTag _jspx_th_pluto_actionURL_0 = (org.apache.pluto.tags.ActionURLTag) actionUrlPool.get(org.apache.pluto.tags.ActionURLTag.class);
+    ActionURLTag _jspx_th_pluto_actionURL_0 = (ActionURLTag) actionUrlPool.get(ActionURLTag.class);
     _jspx_th_pluto_actionURL_0.setPageContext(_jspx_page_context);
     _jspx_th_pluto_actionURL_0.setParent(null);
     _jspx_th_pluto_actionURL_0.doStartTag();
@@ -335,16 +335,16 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-    MessageTag _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_2.setParent(null);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_2.setKey("plancreator.common.next");
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_2.doStartTag();
-    if (_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
-      messageKeyPool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_2);
+    MessageTag _jspx_th_fmt_message_2 = (MessageTag) messageKeyPool.get(MessageTag.class);
+    _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_2.setParent(null);
+    _jspx_th_fmt_message_2.setKey("plancreator.common.next");
+    _jspx_th_fmt_message_2.doStartTag();
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
+      messageKeyPool.reuse(_jspx_th_fmt_message_2);
       return true;
     }
-    messageKeyPool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_2);
+    messageKeyPool.reuse(_jspx_th_fmt_message_2);
     return false;
   }
 
@@ -352,7 +352,7 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
-    ForEachTag _jspx_th_c_forEach_0 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) forEachVarItemsPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) forEachVarItemsPool.get(ForEachTag.class);
     _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent(null);
     _jspx_th_c_forEach_0.setVar("commonLib");
@@ -415,7 +415,7 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  c:forEach
-    ForEachTag _jspx_th_c_forEach_1 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) forEachVarItemsPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+    ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) forEachVarItemsPool.get(ForEachTag.class);
     _jspx_th_c_forEach_1.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_1.setParent((Tag) _jspx_parent);
     _jspx_th_c_forEach_1.setVar("dependency");
@@ -454,7 +454,7 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) ifTestPool.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    IfTag _jspx_th_c_if_1 = (IfTag) ifTestPool.get(IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent((Tag)_jspx_th_c_forEach_1);
     // EL == compares values, not references, so equal strings coming from the two lists count as a
@@ -484,16 +484,16 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-    MessageTag _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_3.setParent(null);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_3.setKey("plancreator.common.next");
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_3.doStartTag();
-    if (_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
-      messageKeyPool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_3);
+    MessageTag _jspx_th_fmt_message_3 = (MessageTag) messageKeyPool.get(MessageTag.class);
+    _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_3.setParent(null);
+    _jspx_th_fmt_message_3.setKey("plancreator.common.next");
+    _jspx_th_fmt_message_3.doStartTag();
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
+      messageKeyPool.reuse(_jspx_th_fmt_message_3);
       return true;
     }
-    messageKeyPool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_3);
+    messageKeyPool.reuse(_jspx_th_fmt_message_3);
     return false;
   }
 
@@ -501,7 +501,7 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  org.apache.pluto.tags.ActionURLTag
-    ActionURLTag _jspx_th_pluto_actionURL_1 = (org.apache.pluto.tags.ActionURLTag) actionUrlPortletModePool.get(org.apache.pluto.tags.ActionURLTag.class);
+    ActionURLTag _jspx_th_pluto_actionURL_1 = (ActionURLTag) actionUrlPortletModePool.get(ActionURLTag.class);
     _jspx_th_pluto_actionURL_1.setPageContext(_jspx_page_context);
     _jspx_th_pluto_actionURL_1.setParent(null);
     // The cancel link targets view mode and carries mode=index-before through the param tag nested
@@ -531,7 +531,7 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  portlet:param
-    ParamTag _jspx_th_pluto_param_0 = (org.apache.pluto.tags.ParamTag) paramValueNamePool.get(org.apache.pluto.tags.ParamTag.class);
+    ParamTag _jspx_th_pluto_param_0 = (ParamTag) paramValueNamePool.get(ParamTag.class);
     _jspx_th_pluto_param_0.setPageContext(_jspx_page_context);
     _jspx_th_pluto_param_0.setParent((Tag) _jspx_th_pluto_actionURL_1);
     _jspx_th_pluto_param_0.setName("mode");
@@ -549,16 +549,16 @@ public final class dependencies_jsp extends HttpJspBase
               throws Throwable {
     _jspx_page_context.getOut();
     //  org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-    MessageTag _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_4.setParent(null);
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_4.setKey("plancreator.common.cancel");
-    _jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_4.doStartTag();
-    if (_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
-      messageKeyPool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_4);
+    MessageTag _jspx_th_fmt_message_4 = (MessageTag) messageKeyPool.get(MessageTag.class);
+    _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_4.setParent(null);
+    _jspx_th_fmt_message_4.setKey("plancreator.common.cancel");
+    _jspx_th_fmt_message_4.doStartTag();
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
+      messageKeyPool.reuse(_jspx_th_fmt_message_4);
       return true;
     }
-    messageKeyPool.reuse(_jspx_th_org_apache_taglibs_standard_tag_rt_fmt_message_4);
+    messageKeyPool.reuse(_jspx_th_fmt_message_4);
     return false;
   }
 }
